@@ -1,0 +1,4 @@
+package cj.netos.jpush.pusher;
+
+public class ExchangeConfig {
+}
